@@ -1,0 +1,14 @@
+package cpw.mods.fml.common; // Stand-in
+
+public @interface Mod {
+
+    String modid();
+
+    String name();
+
+    String version();
+
+    @interface EventHandler {
+    }
+
+}

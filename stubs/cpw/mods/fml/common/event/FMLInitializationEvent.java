@@ -1,0 +1,4 @@
+package cpw.mods.fml.common.event; // Stand-in
+
+public class FMLInitializationEvent {
+}

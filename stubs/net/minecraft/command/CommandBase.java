@@ -1,0 +1,7 @@
+package net.minecraft.command; // Stand-in
+
+public abstract class CommandBase {
+
+    public abstract String getCommandName();
+
+}
